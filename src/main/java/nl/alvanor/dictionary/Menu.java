@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 
@@ -103,6 +104,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				String t = results.getItemAtPosition(position).toString();
 				tts.setLanguage(new Locale(tts2,"",""));
 				tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
+				if (numrev >= revRec.length) {
+					revRec = Arrays.copyOf(revRec, revRec.length * 2);
+				}
 				revRec[numrev] = new WordRec(s, t);
 				numrev++;
 			}
@@ -121,6 +125,14 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 	@Override

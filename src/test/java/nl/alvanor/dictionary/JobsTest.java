@@ -101,6 +101,12 @@ public class JobsTest {
 		assertEquals(2, Menu.numrev);
 		assertEquals("huis", Menu.revRec[1].getName());
 		assertEquals("hjem", Menu.revRec[1].getType());
+
+		for (int i = 0; i < 1000; i++) {
+			tap((ListView) menu.findViewById(R.id.results), 3);
+		}
+		assertEquals(1002, Menu.numrev);
+		assertEquals("hjem", Menu.revRec[1001].getType());
 	}
 
 	@Test
