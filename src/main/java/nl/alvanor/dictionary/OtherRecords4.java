@@ -540,7 +540,7 @@ class OtherRecords4 {
         Menu.loadrecords("drost", "drost");
         Menu.loadrecords("drug", "droge");
         Menu.loadrecords("drug", "lægevidenskab");
-        Menu.loadrecords("drug", "l\ufffdgemiddel");
+        Menu.loadrecords("drug", "lægemiddel");
         Menu.loadrecords("drug", "medicin");
         Menu.loadrecords("drug", "narkotikum");
 
