@@ -205,7 +205,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		   else{
 		        	 String t = list.getItemAtPosition(position).toString();
 		        	 // Strips the three-space indent added to type rows.
-		        	 t=t.trim(); 
+		        	 t=t.trim().toLowerCase(); 
 		     synRec=0;
 				for (int i=0; i<Menu.num; i++) {
 					Menu.dicRec[i].getAll();				
@@ -280,6 +280,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			syn[synRec]=new WordRec(thai,english);				
 		}		
 }
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public void onInit(int status) {
