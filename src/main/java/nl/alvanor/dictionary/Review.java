@@ -168,14 +168,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{		
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempThaij = new String (syn[j].getName().toLowerCase());
-							String tempThail = new String (syn[l].getName().toLowerCase());
-							String tempEngl = new String (syn[l].getType().toLowerCase());
-							String tempEngj = new String (syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String tempNamej = new String (syn[j].getName().toLowerCase());
+							String tempNamel = new String (syn[l].getName().toLowerCase());
+							String tempTypel = new String (syn[l].getType().toLowerCase());
+							String tempTypej = new String (syn[j].getType().toLowerCase());
+							if (tempNamej.compareTo(tempNamel)>0)
 							{
-								syn[j] = new WordRec (tempThail,tempEngl);
-								syn[l] = new WordRec (tempThaij,tempEngj);
+								syn[j] = new WordRec (tempNamel,tempTypel);
+								syn[l] = new WordRec (tempNamej,tempTypej);
 							}						
 						}
 					} 
@@ -218,14 +218,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						{		
 							for (int l=j+1;l<synRec+1;l++)
 							{
-								String tempThaij = new String (syn[j].getName().toLowerCase());
-								String tempThail = new String (syn[l].getName().toLowerCase());
-								String tempEngl = new String (syn[l].getType().toLowerCase());
-								String tempEngj = new String (syn[j].getType().toLowerCase());
-								if (tempThaij.compareTo(tempThail)>0)
+								String tempNamej = new String (syn[j].getName().toLowerCase());
+								String tempNamel = new String (syn[l].getName().toLowerCase());
+								String tempTypel = new String (syn[l].getType().toLowerCase());
+								String tempTypej = new String (syn[j].getType().toLowerCase());
+								if (tempNamej.compareTo(tempNamel)>0)
 								{
-									syn[j] = new WordRec (tempThail,tempEngl);
-									syn[l] = new WordRec (tempThaij,tempEngj);
+									syn[j] = new WordRec (tempNamel,tempTypel);
+									syn[l] = new WordRec (tempNamej,tempTypej);
 								}						
 							}
 						} 
@@ -264,20 +264,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Exact, case-sensitive match. The stored pair keeps the matched side as name.
 	 */
-	private static void checkRecords2(String english,String thai,String t) {		
-			if (t.equals(english)) {							
+	private static void checkRecords2(String dutch,String danish,String t) {		
+			if (t.equals(dutch)) {							
 				synRec++;
-				syn[synRec]=new WordRec(english,thai);				
+				syn[synRec]=new WordRec(dutch,danish);				
 			}		
 	}
 
 	/**
 	 * Stores the pair reversed, so getType() returns the unmatched first field.
 	 */
-	private static void checkRecords3(String english,String thai,String t) {		
-		if (t.equals(thai)) {							
+	private static void checkRecords3(String dutch,String danish,String t) {		
+		if (t.equals(danish)) {							
 			synRec++;
-			syn[synRec]=new WordRec(thai,english);				
+			syn[synRec]=new WordRec(danish,dutch);				
 		}		
 }
 

@@ -2,31 +2,31 @@ package nl.alvanor.dictionary;
 
 class TravelRec {
 	
-	private String english;
-	private String thai;
+	private String dutch;
+	private String danish;
 	private String address;
 	
 	/**
 	 * Overwrites all three fields, so a record can change after construction.
 	 */
 	public void setTravelRec(String name,String type,String add) {
-		english = name;
-		thai = type;
+		dutch = name;
+		danish = type;
 		address = add;
 	}
 	
-	public TravelRec(String english,String thai,String address) {  		 
-		setTravelRec(english,thai,address);
+	public TravelRec(String dutch,String danish,String address) {  		 
+		setTravelRec(dutch,danish,address);
 	
 	}
 	
  
 	public String getName() {
-		return this.english;
+		return this.dutch;
 	}
 	
 	public String getType() {
-		return this.thai;
+		return this.danish;
 	}
 	
 	

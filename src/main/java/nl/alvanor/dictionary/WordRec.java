@@ -2,27 +2,27 @@ package nl.alvanor.dictionary;
 
 public class WordRec {
 	
-	private String english;
-	private String thai;
+	private String dutch;
+	private String danish;
 	public static String str;
 	public static String str1;
 
 	public void setWordRec(String name,String type) {
-		 english = name;
-		 thai = type;
+		 dutch = name;
+		 danish = type;
 	}
 	
-	public WordRec(String english,String thai) {  		 
-		setWordRec(english,thai);
+	public WordRec(String dutch,String danish) {  		 
+		setWordRec(dutch,danish);
 	
 	}
 	
 	public String getName() {
-		return this.english;
+		return this.dutch;
 	}
 	
 	public String getType() {
-		return this.thai;
+		return this.danish;
 	}
 
 	
@@ -31,8 +31,8 @@ public class WordRec {
 	 * getAll().
 	 */
 	public void getAll() {	
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = dutch.toLowerCase();
+		str1 = danish.toLowerCase();
 	}
 
 }
