@@ -48,8 +48,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		// Each label once, in the order the phrases were loaded.
 		final ArrayList<String> labels = new ArrayList<String>();
 		for (int i=0; i<numtravel; i++) {
-			if (!labels.contains(travelRec[i].getAdd())) {
-				labels.add(travelRec[i].getAdd());
+			if (!labels.contains(travelRec[i].getCategory())) {
+				labels.add(travelRec[i].getCategory());
 			}
 		}
 		categories.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, labels));
@@ -60,7 +60,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				String label = labels.get(position);
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i=0; i<numtravel; i++) {
-					if (label.equals(travelRec[i].getAdd())) {
+					if (label.equals(travelRec[i].getCategory())) {
 						arrayList.add(travelRec[i].getName());
 						arrayList.add("   "+travelRec[i].getType());
 					}

@@ -4,19 +4,19 @@ class TravelRec {
 	
 	private String dutch;
 	private String danish;
-	private String address;
+	private String category;
 	
 	/**
 	 * Overwrites all three fields, so a record can change after construction.
 	 */
-	public void setTravelRec(String name,String type,String add) {
+	public void setTravelRec(String name,String type,String category) {
 		dutch = name;
 		danish = type;
-		address = add;
+		this.category = category;
 	}
 	
-	public TravelRec(String dutch,String danish,String address) {  		 
-		setTravelRec(dutch,danish,address);
+	public TravelRec(String dutch,String danish,String category) {  		 
+		setTravelRec(dutch,danish,category);
 	
 	}
 	
@@ -30,8 +30,8 @@ class TravelRec {
 	}
 	
 	
-	public String getAdd() {
-		return this.address;
+	public String getCategory() {
+		return this.category;
 	}
 
 }
