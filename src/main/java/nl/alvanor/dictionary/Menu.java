@@ -90,7 +90,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i=0; i<num; i++) {
 					dicRec[i].getAll();
-					if (s.equals(WordRec.str)) {
+					if (s.equals(WordRec.lowerDutch)) {
 						arrayList.add(dicRec[i].getType());
 					}
 				}

@@ -158,7 +158,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			    	// run before each check reads them.
 			    	for (int i=0; i<Menu.num; i++) {
 						Menu.dicRec[i].getAll();				
-						checkRecords2(WordRec.str,WordRec.str1,t);	
+						checkRecords2(WordRec.lowerDutch,WordRec.lowerDanish,t);	
 					}
 			    		//sort synonym list
 					int j=1;
@@ -210,7 +210,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for (int i=0; i<Menu.num; i++) {
 					Menu.dicRec[i].getAll();				
 					 // Matches against the second field of each entry.
-					 checkRecords3(WordRec.str,WordRec.str1,t);	
+					 checkRecords3(WordRec.lowerDutch,WordRec.lowerDanish,t);	
 					}
 			
 				int j=1;

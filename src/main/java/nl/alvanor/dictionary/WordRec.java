@@ -4,8 +4,8 @@ public class WordRec {
 	
 	private String dutch;
 	private String danish;
-	public static String str;
-	public static String str1;
+	public static String lowerDutch;
+	public static String lowerDanish;
 
 	public void setWordRec(String name,String type) {
 		 dutch = name;
@@ -27,12 +27,12 @@ public class WordRec {
 
 	
 	/**
-	 * Results go into shared statics rather than being returned. Read str and str1 before the next
-	 * getAll().
+	 * Results go into shared statics rather than being returned. Read lowerDutch and lowerDanish
+	 * before the next getAll().
 	 */
 	public void getAll() {	
-		str = dutch.toLowerCase();
-		str1 = danish.toLowerCase();
+		lowerDutch = dutch.toLowerCase();
+		lowerDanish = danish.toLowerCase();
 	}
 
 }
