@@ -168,10 +168,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{		
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempNamej = new String (syn[j].getName().toLowerCase());
-							String tempNamel = new String (syn[l].getName().toLowerCase());
-							String tempTypel = new String (syn[l].getType().toLowerCase());
-							String tempTypej = new String (syn[j].getType().toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if (tempNamej.compareTo(tempNamel)>0)
 							{
 								syn[j] = new WordRec (tempNamel,tempTypel);
@@ -218,10 +218,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						{		
 							for (int l=j+1;l<synRec+1;l++)
 							{
-								String tempNamej = new String (syn[j].getName().toLowerCase());
-								String tempNamel = new String (syn[l].getName().toLowerCase());
-								String tempTypel = new String (syn[l].getType().toLowerCase());
-								String tempTypej = new String (syn[j].getType().toLowerCase());
+								String tempNamej = syn[j].getName().toLowerCase();
+								String tempNamel = syn[l].getName().toLowerCase();
+								String tempTypel = syn[l].getType().toLowerCase();
+								String tempTypej = syn[j].getType().toLowerCase();
 								if (tempNamej.compareTo(tempNamel)>0)
 								{
 									syn[j] = new WordRec (tempNamel,tempTypel);
