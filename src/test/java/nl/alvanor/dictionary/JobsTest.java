@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The jobs of ../shared/JOBS.md, each driven from Menu as a user would. */
+/** Each job of the app, driven from Menu as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
